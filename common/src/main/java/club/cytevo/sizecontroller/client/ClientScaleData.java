@@ -1,0 +1,16 @@
+package club.cytevo.sizecontroller.client;
+
+/**
+ * The target scale being edited in the controller screen.
+ */
+public class ClientScaleData {
+    private static double playerTargetScale;
+
+    public static double getPlayerTargetScale() {
+        return playerTargetScale;
+    }
+
+    public static void set(double scale) {
+        playerTargetScale = scale;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Pehkui's ScaleData: an entity's scale, which takes a new target at once.
+package virtuoel.pehkui.api;
+
+public class ScaleData {
+    private float scale = 1.0F;
+
+    public float getScale() { return scale; }
+    public void setTargetScale(float targetScale) { this.scale = targetScale; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Pehkui's ScaleType: one ScaleData per entity.
+package virtuoel.pehkui.api;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ScaleType {
+    private final Map<Player, ScaleData> scaleData = new WeakHashMap<>();
+
+    public ScaleData getScaleData(Player entity) { return scaleData.computeIfAbsent(entity, e -> new ScaleData()); }
+}
