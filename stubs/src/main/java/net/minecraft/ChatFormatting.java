@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's ChatFormatting: the colours the mod names.
+// Stand-in for Minecraft.
 package net.minecraft;
 
-public enum ChatFormatting {
-    RED, GRAY, YELLOW
-}
+public enum ChatFormatting { RED, GRAY, YELLOW }

@@ -10,9 +10,6 @@ import org.slf4j.LoggerFactory;
 public class Constants {
     public static final String MOD_ID = "sizecontroller";
     public static final Logger LOG = LoggerFactory.getLogger(MOD_ID);
-    /**
-     * The NeoForge data component name, and the path of the payload type and data component id.
-     */
     public static final String scaleKey = "scale";
     public static final ResourceLocation SCALE_PAYLOAD_ID = SizeControllerCommon.location(scaleKey);
 

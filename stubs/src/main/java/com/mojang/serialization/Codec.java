@@ -1,7 +1,6 @@
-// Stand-in for Mojang's DataFixerUpper Codec: the constant the mod hands to a data component.
+// Stand-in for Mojang's DataFixerUpper.
 package com.mojang.serialization;
 
 public interface Codec<A> {
-    Codec<Double> DOUBLE = new Codec<>() {
-    };
+	Codec<Double> DOUBLE = new Codec<>() { };
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf: netty's heap buffer.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
-import io.netty.buffer.UnpooledByteBufAllocator;
-import io.netty.buffer.UnpooledHeapByteBuf;
+import io.netty.buffer.*;
 
 public class RegistryFriendlyByteBuf extends UnpooledHeapByteBuf {
-    public RegistryFriendlyByteBuf() {
-        super(UnpooledByteBufAllocator.DEFAULT, 64, Integer.MAX_VALUE);
-    }
+	public RegistryFriendlyByteBuf() { super(UnpooledByteBufAllocator.DEFAULT, 64, Integer.MAX_VALUE); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's InteractionResultHolder: a result and the stack it concerns.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {
-    public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean isClientSide) {
-        return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
-    }
+	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean isClientSide) { return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object); }
 }

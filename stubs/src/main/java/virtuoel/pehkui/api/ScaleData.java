@@ -1,9 +1,9 @@
-// Stand-in for Pehkui's ScaleData: an entity's scale, which takes a new target at once.
+// Stand-in for Pehkui.
 package virtuoel.pehkui.api;
 
 public class ScaleData {
-    private float scale = 1.0F;
+	private float scale = 1.0F;
 
-    public float getScale() { return scale; }
-    public void setTargetScale(float targetScale) { this.scale = targetScale; }
+	public float getScale() { return scale; }
+	public void setTargetScale(float targetScale) { this.scale = targetScale; }
 }

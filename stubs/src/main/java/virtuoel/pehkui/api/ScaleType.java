@@ -1,13 +1,11 @@
-// Stand-in for Pehkui's ScaleType: one ScaleData per entity.
+// Stand-in for Pehkui.
 package virtuoel.pehkui.api;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
+import java.util.*;
 import net.minecraft.world.entity.player.Player;
 
 public class ScaleType {
-    private final Map<Player, ScaleData> scaleData = new WeakHashMap<>();
+	private final Map<Player, ScaleData> scaleData = new WeakHashMap<>();
 
-    public ScaleData getScaleData(Player entity) { return scaleData.computeIfAbsent(entity, e -> new ScaleData()); }
+	public ScaleData getScaleData(Player entity) { return scaleData.computeIfAbsent(entity, e -> new ScaleData()); }
 }

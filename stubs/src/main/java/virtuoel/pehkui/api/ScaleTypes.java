@@ -1,6 +1,6 @@
-// Stand-in for Pehkui's ScaleTypes: the base scale.
+// Stand-in for Pehkui.
 package virtuoel.pehkui.api;
 
 public class ScaleTypes {
-    public static final ScaleType BASE = new ScaleType();
+	public static final ScaleType BASE = new ScaleType();
 }

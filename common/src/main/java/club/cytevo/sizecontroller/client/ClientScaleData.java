@@ -1,8 +1,5 @@
 package club.cytevo.sizecontroller.client;
 
-/**
- * The target scale being edited in the controller screen.
- */
 public class ClientScaleData {
     private static double playerTargetScale;
 

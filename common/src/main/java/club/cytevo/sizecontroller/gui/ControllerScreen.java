@@ -14,14 +14,8 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.CommonComponents;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 
-/**
- * The controller's D-pad on a 256x160 GUI, each button at its Buttons cell.
- */
 public class ControllerScreen extends Screen {
-    private static final ResourceLocation BACKGROUND = SizeControllerCommon.location("textures/gui/controller.png");
-
     public ControllerScreen() {
         super(Component.translatable("item.sizecontroller.controller"));
     }
@@ -42,14 +36,12 @@ public class ControllerScreen extends Screen {
 
     @Override
     public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-        guiGraphics.blit(BACKGROUND, (width - 256) / 2, (height - 160) / 2, 0, 0, 256, 160);
+        guiGraphics.blit(SizeControllerCommon.location("textures/gui/controller.png"), (width - 256) / 2, (height - 160) / 2, 0, 0, 256, 160);
         super.render(guiGraphics, mouseX, mouseY, partialTick);
-        guiGraphics.drawString(font, new DecimalFormat("0.00").format(ClientScaleData.getPlayerTargetScale()) + "x",
-                Buttons.DPAD_UP.buttonX() - 8, Buttons.DPAD_UP.buttonY() - 16, 0xFFFFFF);
+        guiGraphics.drawString(font, new DecimalFormat("0.00").format(ClientScaleData.getPlayerTargetScale()) + "x", Buttons.DPAD_UP.buttonX(), Buttons.DPAD_UP.buttonY() - 16, 0xFFFFFF);
         for (Buttons button : Buttons.values()) {
             Component tooltip = hasShiftDown() ? button.getShiftTooltip() : hasControlDown() ? button.getCtrlTooltip() : button.getDefaultTooltip();
-            boolean hovered = mouseX >= button.buttonX() && mouseX < button.buttonX() + 16 && mouseY >= button.buttonY() && mouseY < button.buttonY() + 16;
-            if (hovered && tooltip != CommonComponents.EMPTY) {
+            if (tooltip != CommonComponents.EMPTY && mouseX >= button.buttonX() && mouseX < button.buttonX() + 16 && mouseY >= button.buttonY() && mouseY < button.buttonY() + 16) {
                 guiGraphics.renderTooltip(font, tooltip, mouseX, mouseY);
             }
         }

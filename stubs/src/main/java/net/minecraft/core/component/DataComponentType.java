@@ -1,17 +1,18 @@
-// Stand-in for Minecraft's DataComponentType: a key for a value kept on an item stack.
+// Stand-in for Minecraft.
 package net.minecraft.core.component;
 
 import com.mojang.serialization.Codec;
-
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 
 public class DataComponentType<T> {
-    public static <T> Builder<T> builder() { return new Builder<>(); }
+	public static <T> Builder<T> builder() { return new Builder<>(); }
+	public String toString() { return String.valueOf(BuiltInRegistries.DATA_COMPONENT_TYPE.getKey(this)); }
 
-    public static class Builder<T> {
-        public Builder<T> persistent(Codec<T> codec) { return this; }
-        public Builder<T> networkSynchronized(StreamCodec<? super RegistryFriendlyByteBuf, T> codec) { return this; }
-        public DataComponentType<T> build() { return new DataComponentType<>(); }
-    }
+	public static class Builder<T> {
+		public Builder<T> persistent(Codec<T> codec) { return this; }
+		public Builder<T> networkSynchronized(StreamCodec<? super RegistryFriendlyByteBuf, T> codec) { return this; }
+		public DataComponentType<T> build() { return new DataComponentType<>(); }
+	}
 }

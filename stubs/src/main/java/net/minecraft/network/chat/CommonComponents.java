@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's CommonComponents: the empty text.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public class CommonComponents {
-    public static final Component EMPTY = Component.literal("");
+	public static final Component EMPTY = Component.literal("");
 }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the player as the server sees it.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
-
-public class ServerPlayer extends Player {
-}
+public class ServerPlayer extends net.minecraft.world.entity.player.Player { }

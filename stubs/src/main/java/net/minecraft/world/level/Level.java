@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Level: the client's or the server's side.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public class Level {
-    private final boolean clientSide;
+	private final boolean clientSide;
 
-    public Level(boolean clientSide) { this.clientSide = clientSide; }
-    public boolean isClientSide() { return clientSide; }
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
+	public boolean isClientSide() { return clientSide; }
 }

@@ -1,45 +1,51 @@
-// Stand-in for NeoForge's ModConfigSpec: boolean and double values that keep their default until set.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 
 public class ModConfigSpec {
-    private final List<ConfigValue<?>> values = new ArrayList<>();
+	private final List<ConfigValue<?>> values = new ArrayList<>();
 
-    public static class Builder {
-        private final ModConfigSpec spec = new ModConfigSpec();
+	public void load(String fileName) {
+		Path file = Path.of("config", fileName);
+		if (Files.exists(file)) {
+			try {
+				Config config = new TomlParser().parse(Files.readString(file));
+				values.forEach(value -> value.load(config.get(value.path)));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+	}
 
-        public BooleanValue define(String path, boolean defaultValue) { return add(new BooleanValue(path, defaultValue)); }
-        public DoubleValue defineInRange(String path, double defaultValue, double min, double max) { return add(new DoubleValue(path, defaultValue)); }
-        public ModConfigSpec build() { return spec; }
+	public static class Builder {
+		private final ModConfigSpec spec = new ModConfigSpec();
 
-        private <V extends ConfigValue<?>> V add(V value) {
-            spec.values.add(value);
-            return value;
-        }
-    }
+		public BooleanValue define(String path, boolean defaultValue) { return add(new BooleanValue(), path, defaultValue); }
+		public DoubleValue defineInRange(String path, double defaultValue, double min, double max) { return add(new DoubleValue(), path, defaultValue); }
+		public ModConfigSpec build() { return spec; }
 
-    public static class ConfigValue<T> implements Supplier<T> {
-        final String path;
-        private final T defaultValue;
-        private T value;
+		private <T, V extends ConfigValue<T>> V add(V value, String path, T defaultValue) {
+			value.path = path;
+			value.defaultValue = defaultValue;
+			spec.values.add(value);
+			return value;
+		}
+	}
 
-        ConfigValue(String path, T defaultValue) {
-            this.path = path;
-            this.defaultValue = defaultValue;
-        }
+	public static class ConfigValue<T> {
+		String path;
+		T defaultValue, value;
 
-        public T get() { return value == null ? defaultValue : value; }
-        public void set(T value) { this.value = value; }
-    }
+		public T get() { return value == null ? defaultValue : value; }
+		public void set(T value) { this.value = value; }
+		void load(Object loaded) { value = loaded instanceof Number number ? (T) (Double) number.doubleValue() : (T) loaded; }
+	}
 
-    public static class BooleanValue extends ConfigValue<Boolean> {
-        BooleanValue(String path, boolean defaultValue) { super(path, defaultValue); }
-    }
-
-    public static class DoubleValue extends ConfigValue<Double> {
-        DoubleValue(String path, double defaultValue) { super(path, defaultValue); }
-    }
+	public static class BooleanValue extends ConfigValue<Boolean> { }
+	public static class DoubleValue extends ConfigValue<Double> { }
 }

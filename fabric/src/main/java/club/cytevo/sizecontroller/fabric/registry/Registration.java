@@ -6,33 +6,33 @@ import club.cytevo.sizecontroller.items.ModItems;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_1761;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_2378;
-import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_7923;
-import net.minecraft.class_7924;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 public class Registration {
-    public static final class_5321<class_1761> TABS = class_5321.method_29179(class_7924.field_44688, SizeControllerCommon.location("item_group"));
-    public static final class_1792 CONTROLLER = register(ModItems.controllerItem, "controller");
-    public static class_1761 TAB = FabricItemGroup.builder(). //TabBuilder: assign its icon and name.
-            method_47320(() -> new class_1799(CONTROLLER)).
-            method_47321(class_2561.method_43471("tab.sizecontroller")).
-            method_47324();
+    public static final ResourceKey<CreativeModeTab> TABS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, SizeControllerCommon.location("item_group"));
+    public static final Item CONTROLLER = register(ModItems.controllerItem, "controller");
+    public static CreativeModeTab TAB = FabricItemGroup.builder(). //TabBuilder: assign its icon and name.
+            icon(() -> new ItemStack(CONTROLLER)).
+            title(Component.translatable("tab.sizecontroller")).
+            build();
 
-    public static class_1792 register(class_1792 item, String id) {
-        class_2960 itemID = SizeControllerCommon.location(id);
-        return class_2378.method_10230(class_7923.field_41178, itemID, item);
+    public static Item register(Item item, String id) {
+        ResourceLocation itemID = SizeControllerCommon.location(id);
+        return Registry.register(BuiltInRegistries.ITEM, itemID, item);
     }
 
     public static void init() {
-        class_2378.method_39197(class_7923.field_44687, TABS, TAB);
+        Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, TABS, TAB);
         ItemGroupEvents.modifyEntriesEvent(TABS).
-                register(itemGroup -> itemGroup.method_45421(CONTROLLER));
+                register(itemGroup -> itemGroup.accept(CONTROLLER));
 
         PayloadRegistration.init();
     }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's WidgetSprites: a widget's sprite and its highlighted sprite.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record WidgetSprites(ResourceLocation enabled, ResourceLocation enabledFocused) {
-    public ResourceLocation get(boolean focused) { return focused ? enabledFocused : enabled; }
+	public ResourceLocation get(boolean focused) { return focused ? enabledFocused : enabled; }
 }

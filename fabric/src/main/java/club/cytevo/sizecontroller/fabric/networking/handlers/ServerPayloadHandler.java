@@ -5,16 +5,16 @@ import club.cytevo.sizecontroller.items.ControllerItem;
 import club.cytevo.sizecontroller.networking.payloads.PlayerTargetScalePayload;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.minecraft.class_1799;
-import net.minecraft.class_3222;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
 
 public class ServerPayloadHandler {
     public static void handle(final PlayerTargetScalePayload payload, final ServerPlayNetworking.Context context) {
-        class_3222 serverPlayer = context.player();
-        float scale = payload.scale();
-        class_1799 controller = serverPlayer.method_6047();
+        ServerPlayer serverPlayer = context.player();
+        float scale = payload.scale().floatValue();
+        ItemStack controller = serverPlayer.getMainHandItem();
 
-        if (controller.method_7909() instanceof ControllerItem) {
+        if (controller.getItem() instanceof ControllerItem) {
             PlayerResize.updateControllerData(controller, scale);
         }
 

@@ -1,0 +1,6 @@
+package club.cytevo.sizecontroller.fabric;
+
+import club.cytevo.sizecontroller.LoaderRun;
+
+class FabricRunTest extends LoaderRun {
+}
