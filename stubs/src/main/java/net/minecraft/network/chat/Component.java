@@ -23,12 +23,16 @@ public class Component {
 	public Component append(Component sibling) { siblings.add(sibling); return this; }
 
 	public String getString() {
+		StringBuilder out = new StringBuilder(args == null ? text : String.format(translation(), args));
+		siblings.forEach(sibling -> out.append(sibling.getString()));
+		return out.toString();
+	}
+
+	private String translation() {
 		Map<String, String> language = LANGUAGES.computeIfAbsent(text.replaceAll("^[^.]*\\.([^.]*).*$", "$1"), namespace -> {
 			var file = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
 			return file == null ? Map.of() : new Gson().fromJson(new InputStreamReader(file), Map.class);
 		});
-		StringBuilder out = new StringBuilder(args == null ? text : String.format(language.getOrDefault(text, text), args));
-		siblings.forEach(sibling -> out.append(sibling.getString()));
-		return out.toString();
+		return language.getOrDefault(text, text);
 	}
 }
